@@ -1,7 +1,6 @@
 package org.example.xianziyu.better_combat_reach_fix.client;
 
 import net.bettercombat.api.client.AttackRangeExtensions;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -11,7 +10,7 @@ public class ClientSetup {
     public static void onClientSetup(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
             AttackRangeExtensions.register(ctx -> {
-                double entityReach = ctx.player().m_21133_((Attribute) ForgeMod.ENTITY_REACH.get());
+                double entityReach = ctx.player().m_21133_(ForgeMod.ENTITY_REACH.get());
                 double modifierValue;
                 if (ModConfig.PRESERVE_WEAPON_RANGE_DIFFERENCES.get()) {
                     // Subtracting the vanilla base of 3.0 adds only the reach bonus, so weapon
